@@ -1,0 +1,7 @@
+package net.mcreator.dmgcommand;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("dmgcommand")
+public class DmgcommandMod {
+}

@@ -1,0 +1,13 @@
+package net.mcreator.dmgcommand.procedures;
+
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import java.util.Map;
+
+import net.minecraft.util.DamageSource;
+
+public class DmgdbreathProcedure {
+	public static void executeProcedure(Map<?, ?> dependencies) throws CommandSyntaxException {
+		DmgProcedure.executeProcedure(dependencies, DamageSource.field_188407_q);
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.dmgcommand.procedures;
+
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import java.util.Map;
+
+import net.minecraft.util.DamageSource;
+
+public class DmgstarveProcedure {
+	public static void executeProcedure(Map<?, ?> dependencies) throws CommandSyntaxException {
+		DmgProcedure.executeProcedure(dependencies, DamageSource.field_76366_f);
+	}
+}

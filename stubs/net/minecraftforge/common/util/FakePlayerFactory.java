@@ -1,0 +1,11 @@
+// Stand-in for Forge's FakePlayerFactory: a fake player for a command source that has no entity.
+package net.minecraftforge.common.util;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.server.ServerWorld;
+
+public class FakePlayerFactory {
+	public static Entity getMinecraft(ServerWorld world) {
+		return new Entity("[Minecraft]");
+	}
+}
