@@ -65,7 +65,7 @@ public class DamageCommand {
 							Entity entity = ((CommandSource) arguments.getSource()).func_197022_f();
 							// A source with no entity, such as the server console or a command
 							// block, would leave entity null. The fake player from the source's
-							// world stands in, so the call on line 56 does not throw a
+							// world stands in, so the call below does not throw a
 							// NullPointerException.
 							if (entity == null)
 								entity = FakePlayerFactory.getMinecraft(world);
